@@ -1,0 +1,41 @@
+package net.mcreator.glassmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+public class DeepslateGlassiumOreBlock extends Block {
+
+	public DeepslateGlassiumOreBlock() {
+		// Break, step and place sounds are looked up by id from the registry on each use, so the
+		// glassmod ids must match names registered in GlassmodModSounds. Hit and fall use vanilla
+		// glass sound ids. Mining needs the correct tool for drops.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.NONE).sound(new DeferredSoundType(1, 1,
+
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("glassmod:glassbreak1")),
+
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("glassmod:realglasswalk1")),
+
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("glassmod:glasswalk1")),
+
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.hit")),
+
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.fall")))).strength(5f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returning 15 makes this block fully block light passing through it.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}
