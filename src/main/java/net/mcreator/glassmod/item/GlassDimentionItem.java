@@ -1,0 +1,9 @@
+package net.mcreator.glassmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlassDimentionItem extends Item {
+	public GlassDimentionItem() {
+		super(new Item.Properties());
+	}
+}
