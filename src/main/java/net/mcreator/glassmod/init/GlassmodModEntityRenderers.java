@@ -1,7 +1,6 @@
 package net.mcreator.glassmod.init;
 
 import net.mcreator.glassmod.client.renderer.GlasstronautRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class GlassmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast turns the holder's entity type into a raw EntityType, which
-		// registerEntityRenderer accepts.
-		event.registerEntityRenderer((EntityType) GlassmodModEntities.GLASSTRONAUT.get(), GlasstronautRenderer::new);
+		event.registerEntityRenderer(GlassmodModEntities.GLASSTRONAUT.get(), GlasstronautRenderer::new);
 	}
 }
